@@ -12,7 +12,7 @@ public class DTACPaymentServiceSoapBindingStub extends org.apache.axis.client.St
 	
 	public DTACPaymentServiceSoapBindingStub(java.net.URL endpointURL,
 			javax.xml.rpc.Service service) throws org.apache.axis.AxisFault {
-		super.service = service == null ? new org.apache.axis.client.Service() : service;
+		super.service = service;
 		super.cachedEndpoint = endpointURL;
 	}
 	
