@@ -12,7 +12,7 @@ public class DTACPaymentStandIn implements th.co.drabevan.schemas.services.dtac.
 		th.co.drabevan.schemas.services.dtac.DTACPaymentQueryResponse response = new th.co.drabevan.schemas.services.dtac.DTACPaymentQueryResponse();
 		response.setTx_ID(tx_ID);
 		response.setResp_Code(code(ref_No));
-		response.setResp_Desc(describe("Payment of ref_No " + ref_No + " for amount " + amount + " is due", ref_No));
+		response.setResp_Desc(describe("due", ref_No, amount));
 		return response;
 	}
 	
@@ -23,7 +23,7 @@ public class DTACPaymentStandIn implements th.co.drabevan.schemas.services.dtac.
 		th.co.drabevan.schemas.services.dtac.DTACPaymentConfirmResponse response = new th.co.drabevan.schemas.services.dtac.DTACPaymentConfirmResponse();
 		response.setTx_ID(tx_ID);
 		response.setResp_Code(code(ref_No));
-		response.setResp_Desc(describe("Payment of ref_No " + ref_No + " for amount " + amount + " is confirmed", ref_No));
+		response.setResp_Desc(describe("confirmed", ref_No, amount));
 		return response;
 	}
 	
@@ -31,7 +31,8 @@ public class DTACPaymentStandIn implements th.co.drabevan.schemas.services.dtac.
 		return ref_No == null || ref_No.isEmpty() ? "01" : "00";
 	}
 	
-	private static String describe(String answer, String ref_No) {
-		return "00".equals(code(ref_No)) ? answer : "ref_No is empty";
+	private static String describe(String state, String ref_No, String amount) {
+		return ref_No == null || ref_No.isEmpty() ? "ref_No is empty"
+				: "Payment of ref_No " + ref_No + " for amount " + amount + " is " + state;
 	}
 }
