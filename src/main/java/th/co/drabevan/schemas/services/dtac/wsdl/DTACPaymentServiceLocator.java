@@ -79,7 +79,7 @@ public class DTACPaymentServiceLocator extends org.apache.axis.client.Service
 	public java.rmi.Remote getPort(Class serviceEndpointInterface)
 			throws javax.xml.rpc.ServiceException {
 		try {
-			// isAssignableFrom accepts DTACPaymentPortType itself or any interface it extends. Any
+			// isAssignableFrom accepts DTACPaymentPortType itself or any type that extends it. Any
 			// failure, including a bad address, is rethrown wrapped in ServiceException.
 			if (th.co.drabevan.schemas.services.dtac.wsdl.DTACPaymentPortType.class
 					.isAssignableFrom(serviceEndpointInterface)) {
