@@ -66,7 +66,7 @@ public class DTACPaymentPortTypeProxy implements
 			String agent_ID, String counter_No, String ref_No, String amount,
 			String pay_Date, String pay_Time, String username, String password)
 			throws java.rmi.RemoteException {
-		// Builds the stub on first use, or again if an earlier attempt left it null.
+		// The constructor builds the stub; this builds it again if every attempt so far left it null.
 		if (dTACPaymentPortType == null)
 			_initDTACPaymentPortTypeProxy();
 		return dTACPaymentPortType.submitDTACPaymentQuery(tx_ID, tx_Date,
